@@ -1,0 +1,7 @@
+package net.mcreator.cmusicport.item;
+
+public class LivingMiceItem extends MusicDiscItem {
+	public LivingMiceItem(Properties properties) {
+		super(properties, "living_mice");
+	}
+}

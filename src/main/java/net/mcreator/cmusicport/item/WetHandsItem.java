@@ -1,0 +1,7 @@
+package net.mcreator.cmusicport.item;
+
+public class WetHandsItem extends MusicDiscItem {
+	public WetHandsItem(Properties properties) {
+		super(properties, "wet_hands");
+	}
+}

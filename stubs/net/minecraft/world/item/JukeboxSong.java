@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's jukebox song.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}
