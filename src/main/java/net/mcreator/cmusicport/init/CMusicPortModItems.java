@@ -41,7 +41,7 @@ public class CMusicPortModItems {
 	 * Every item gets its own fresh default Item.Properties, so no setting is shared between
 	 * items, and the factory builds the item only when the register fires.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
